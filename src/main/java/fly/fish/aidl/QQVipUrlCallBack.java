@@ -1,0 +1,7 @@
+package fly.fish.aidl;
+
+/**
+ * Type of QQSDK2.m_qqvipurlcallback.
+ */
+public interface QQVipUrlCallBack {
+}

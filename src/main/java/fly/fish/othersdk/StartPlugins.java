@@ -1,0 +1,5 @@
+package fly.fish.othersdk;
+
+public class StartPlugins {
+	public static boolean isXmwLoginFishCall;
+}

@@ -1,0 +1,10 @@
+// Stand-in for YSDK's user listener.
+package com.tencent.ysdk.module.user;
+
+public interface UserListener {
+	void OnLoginNotify(UserLoginRet ret);
+
+	void OnWakeupNotify(WakeupRet ret);
+
+	void OnRelationNotify(UserRelationRet ret);
+}

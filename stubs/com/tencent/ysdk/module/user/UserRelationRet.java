@@ -1,0 +1,5 @@
+// Stand-in for a YSDK notification that the bridges ignore.
+package com.tencent.ysdk.module.user;
+
+public class UserRelationRet {
+}

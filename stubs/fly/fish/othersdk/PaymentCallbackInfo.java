@@ -1,0 +1,5 @@
+// Stand-in for the Huo SDK's payment success information.
+package fly.fish.othersdk;
+
+public class PaymentCallbackInfo {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the CC SDK's logout listener.
+package fly.fish.othersdk;
+
+public interface SdkLogoutListener {
+	void onLoginOut();
+}
