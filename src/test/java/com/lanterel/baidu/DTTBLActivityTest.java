@@ -10,7 +10,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -26,6 +25,7 @@ import com.unity3d.player.UnityPlayer;
 
 import fly.fish.aidl.OutFace;
 import fly.fish.othersdk.BaseTools;
+import fly.fish.othersdk.GameReports;
 import unnamed.HuosdkManager;
 
 /**
@@ -87,7 +87,7 @@ public class DTTBLActivityTest {
 
 	@Test
 	public void paybackCarriesWhatPayWasGivenAndTheChannelName() throws Exception {
-		List<String> paybacks = recordUnder(GAMEKEY);
+		List<String> paybacks = GameReports.recordUnder(activity, GAMEKEY);
 		HuosdkManager.outcome = "cancel";
 		activity.pay("6", "data", "order-3", "gems", "");
 		shadowOf(getMainLooper()).idle();
@@ -122,7 +122,7 @@ public class DTTBLActivityTest {
 
 	@Test
 	public void resultsGoOnlyToTheCallbackOfTheGamekeyThatLoginNamed() {
-		List<String> other = recordUnder("other");
+		List<String> other = GameReports.recordUnder(activity, "other");
 		OutFace.getInstance(activity).login(activity, "mine", "nobody");
 		assertTrue(UnityPlayer.messages.isEmpty());
 		assertTrue(other.isEmpty());
@@ -130,31 +130,5 @@ public class DTTBLActivityTest {
 		assertEquals(1, other.size());
 		assertTrue(other.get(0), other.get(0).matches("login .+:cnw\\d+:0:mine"));
 		assertTrue(UnityPlayer.messages.isEmpty());
-	}
-
-	private List<String> recordUnder(String gamekey) {
-		final List<String> results = new ArrayList<String>();
-		OutFace.getInstance(activity).callBack(new OutFace.FlyFishSDK() {
-			@Override
-			public void initback(String status) {
-				results.add("init " + status);
-			}
-
-			@Override
-			public void loginback(String sessionid, String accountid, String status, String customstring) {
-				results.add("login " + String.join(":", sessionid, accountid, status, customstring));
-			}
-
-			@Override
-			public void payback(String msg, String status, String sum, String chargetype, String customorderid,
-					String customstring) {
-				results.add("pay " + String.join(":", msg, status, sum, chargetype, customorderid, customstring));
-			}
-
-			@Override
-			public void queryback(String status, String sum, String chargetype, String customstring) {
-			}
-		}, gamekey);
-		return results;
 	}
 }
