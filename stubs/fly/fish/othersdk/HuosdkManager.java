@@ -43,11 +43,13 @@ public class HuosdkManager {
 	public static void pay(Activity act, HuosdkPayParam param, CustomOrderinfo order, CustomRoleInfo role,
 			PayListener listener) {
 		PayRet ret = PayRet.RET_PAY_FAIL;
-		if (started == act && "paid".equals(outcome)) {
+		if (started != act) {
+			// not initialised: the payment fails
+		} else if ("paid".equals(outcome)) {
 			ret = PayRet.RET_PAY_SUCCESS;
-		} else if (started == act && "cancel".equals(outcome)) {
+		} else if ("cancel".equals(outcome)) {
 			ret = PayRet.RET_PAY_CANCEL;
-		} else if (started == act && "unknown".equals(outcome)) {
+		} else if ("unknown".equals(outcome)) {
 			ret = PayRet.RET_PAY_UNKNOWN;
 		}
 		listener.payResult(ret, param.price);

@@ -21,7 +21,7 @@ import android.content.Intent;
 public class BaseToolsTest {
 	@Test
 	public void callBackWithAnIntentSetsTheActivitysResultWithTheMessage() {
-		Activity host = Robolectric.buildActivity(Activity.class, new Intent()).setup().get();
+		Activity host = GameReports.startedForResult();
 		BaseTools.callBack(host, host.getIntent(), Constant.CALLBACK_LOGIN_FAIL, "no network");
 		assertEquals(Constant.CALLBACK_LOGIN_FAIL, shadowOf(host).getResultCode());
 		assertEquals("no network", shadowOf(host).getResultIntent().getStringExtra(Constant.PARAMS_LOGIN_FAIL_MSG));

@@ -12,12 +12,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowProcess;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Process;
 
 /**
@@ -30,7 +28,7 @@ public class CcSDKTest {
 
 	@Before
 	public void start() {
-		act = Robolectric.buildActivity(Activity.class, new Intent()).setup().get();
+		act = GameReports.startedForResult();
 		reports = GameReports.channelReports(act);
 	}
 
@@ -56,7 +54,7 @@ public class CcSDKTest {
 		LoginModeBean user = (LoginModeBean) shadowOf(act).getResultIntent()
 				.getSerializableExtra(Constant.PARAMS_LOGIN_RESULT_DATA);
 		assertTrue(user.mUID.matches("cc\\d+"));
-		Activity host = Robolectric.buildActivity(Activity.class, new Intent()).setup().get();
+		Activity host = GameReports.startedForResult();
 		CCPaySdk.outcome = "error";
 		CcSDK.loginSDK(host, host.getIntent());
 		CCPaySdk.outcome = "cancel";

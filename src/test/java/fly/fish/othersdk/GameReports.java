@@ -6,7 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.robolectric.Robolectric;
+
 import android.app.Activity;
+import android.content.Intent;
 
 import fly.fish.aidl.CallBackListener;
 import fly.fish.aidl.OutFace;
@@ -48,6 +51,13 @@ public final class GameReports {
 			}
 		}, gamekey);
 		return results;
+	}
+
+	/**
+	 * An activity started for result, as the bridges' callers are: its Intent is the one to pass.
+	 */
+	public static Activity startedForResult() {
+		return Robolectric.buildActivity(Activity.class, new Intent()).setup().get();
 	}
 
 	/**

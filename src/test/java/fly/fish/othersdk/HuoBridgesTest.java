@@ -18,7 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import fly.fish.aidl.CallBackListener;
 
@@ -37,7 +36,7 @@ public class HuoBridgesTest {
 	@Before
 	public void start() {
 		act = Robolectric.buildActivity(Activity.class).setup().get();
-		host = Robolectric.buildActivity(Activity.class, new Intent()).setup().get();
+		host = GameReports.startedForResult();
 		reports = GameReports.channelReports(act);
 	}
 

@@ -13,12 +13,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 
 import com.xinji.sdk.XJGame;
@@ -40,7 +38,7 @@ public class XinJiSDKTest {
 
 	@Before
 	public void start() {
-		host = Robolectric.buildActivity(Activity.class, new Intent()).setup().get();
+		host = GameReports.startedForResult();
 		Bundle metaData = shadowOf(host.getPackageManager()).getInternalMutablePackageInfo(host.getPackageName())
 				.applicationInfo.metaData;
 		metaData.putString("xinji_gameid", "7");
@@ -77,7 +75,7 @@ public class XinJiSDKTest {
 		String[][] cases = { { "register", "1", null }, { "error", "0", "登录失败" }, { "cancel", "0", "登录失败" },
 				{ "register_error", "0", "注册失败" }, { "logout", "0", null }, { "switch", "0", null } };
 		for (String[] c : cases) {
-			Activity caller = Robolectric.buildActivity(Activity.class, new Intent()).setup().get();
+			Activity caller = GameReports.startedForResult();
 			XinJiSDK.initSDK(caller, false, listener);
 			ShadowToast.reset();
 			XJGame.outcome = c[0];
@@ -100,7 +98,7 @@ public class XinJiSDKTest {
 		String[][] cases = { { null, "0", "支付失败" }, { "paid", "1", "支付成功" }, { "checking", "0", "支付中" },
 				{ "cancel", "0", "支付取消" } };
 		for (String[] c : cases) {
-			Activity caller = Robolectric.buildActivity(Activity.class, new Intent()).setup().get();
+			Activity caller = GameReports.startedForResult();
 			XinJiSDK.initSDK(caller, false, listener);
 			XJGame.outcome = c[0];
 			XinJiSDK.paySDK(caller, caller.getIntent(), "{}");

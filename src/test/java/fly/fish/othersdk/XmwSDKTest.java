@@ -15,13 +15,11 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 
 import com.xmwsdk.control.XmwMatrix;
 import com.xmwsdk.data.GameRoleInfo;
@@ -39,16 +37,12 @@ public class XmwSDKTest {
 
 	@Before
 	public void start() {
-		host = Robolectric.buildActivity(Activity.class, new Intent()).setup().get();
+		host = GameReports.startedForResult();
 	}
 
 	@After
 	public void reset() {
 		XmwMatrix.outcome = null;
-	}
-
-	private Activity caller() {
-		return Robolectric.buildActivity(Activity.class, new Intent()).setup().get();
 	}
 
 	@Test
@@ -78,19 +72,19 @@ public class XmwSDKTest {
 		assertEquals(0, shadowOf(host).getResultCode());
 		assertEquals("登录失败", ShadowToast.getTextOfLatestToast());
 
-		Activity switched = caller();
+		Activity switched = GameReports.startedForResult();
 		XmwMatrix.outcome = "switch";
 		XmwSDK.loginSDK(switched, switched.getIntent());
 		HashMap<String, String> token = XmwMatrix.getInstance().getToken();
 		assertEquals(1, shadowOf(switched).getResultCode());
 		assertEquals(token.get("token"), shadowOf(switched).getResultIntent().getStringExtra("token"));
 
-		Activity failedSwitch = caller();
+		Activity failedSwitch = GameReports.startedForResult();
 		XmwMatrix.outcome = "switch_error";
 		XmwSDK.loginSDK(failedSwitch, failedSwitch.getIntent());
 		assertFalse(failedSwitch.isFinishing());
 
-		Activity loggedOut = caller();
+		Activity loggedOut = GameReports.startedForResult();
 		StartPlugins.isXmwLoginFishCall = true;
 		XmwMatrix.outcome = "logout";
 		XmwSDK.loginSDK(loggedOut, loggedOut.getIntent());
@@ -111,7 +105,7 @@ public class XmwSDKTest {
 	public void payMapsEachResult() {
 		String[][] cases = { { null, "0", "支付失败" }, { "paid", "1", "支付成功" }, { "cancel", "0", "支付取消" } };
 		for (String[] c : cases) {
-			Activity payer = caller();
+			Activity payer = GameReports.startedForResult();
 			XmwMatrix.outcome = c[0];
 			XmwSDK.paySDK(payer, payer.getIntent(), "{\"token\":\"t\"}", "100", "gems", "1050");
 			assertEquals(c[0], Integer.parseInt(c[1]), shadowOf(payer).getResultCode());
@@ -128,7 +122,7 @@ public class XmwSDKTest {
 		assertEquals(List.of("5", "ann", "9", "3", "0", "s1"),
 				List.of(role.coin, role.rolename, role.roleId, role.rolelevel, role.vip, role.servername));
 		XmwMatrix.outcome = "logout";
-		Activity loggedOut = caller();
+		Activity loggedOut = GameReports.startedForResult();
 		XmwSDK.loginSDK(loggedOut, loggedOut.getIntent());
 		XmwSDK.submit(ROLE.replace("ann", "bob"));
 		assertSame(role, XmwMatrix.getInstance().gameRoleInfo);

@@ -9,11 +9,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import com.zb.feecharge.FeeChargeManager;
 
@@ -27,7 +25,7 @@ public class YUTUSDKTest {
 
 	@Before
 	public void start() {
-		host = Robolectric.buildActivity(Activity.class, new Intent()).setup().get();
+		host = GameReports.startedForResult();
 		FeeChargeManager.outcome = "paid";
 	}
 

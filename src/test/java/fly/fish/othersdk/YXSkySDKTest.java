@@ -7,13 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.content.SharedPreferences;
 
 import com.youxisky.sdk.RequestParams;
@@ -29,7 +27,7 @@ public class YXSkySDKTest {
 
 	@Before
 	public void start() {
-		host = Robolectric.buildActivity(Activity.class, new Intent()).setup().get();
+		host = GameReports.startedForResult();
 	}
 
 	@Test
