@@ -40,7 +40,6 @@ public class OutFace {
 	private final Class<?> channel;
 	private final Map<String, FlyFishSDK> callbacks = new HashMap<String, FlyFishSDK>();
 	private boolean debug;
-	private boolean initReported;
 	private String loginGamekey, loginCustomstring;
 	private String payGamekey, paySum, payOrderId, payCallBackData;
 
@@ -75,14 +74,10 @@ public class OutFace {
 	 */
 	public void outInitLaunch(Activity act, boolean isLandscape, final CallBackListener listener) {
 		BaseTools.appAct = act;
-		initReported = false;
 		final boolean hasExitBox = find(ACTIVITY, "exit", "myExit") != null;
 		CallBackListener channelListener = new CallBackListener() {
 			@Override
 			public void callback(int code, boolean isHasExitBox) {
-				if (code == Constant.CALLBACK_INIT_SUCCESS) {
-					initReported = true;
-				}
 				if (listener != null) {
 					listener.callback(code, hasExitBox);
 				}
@@ -102,12 +97,12 @@ public class OutFace {
 	}
 
 	/**
-	 * initback "0" once the channel has reported its init and no value is empty, else "1".
+	 * initback "1" when a value is empty, else "0", on every channel.
 	 */
 	public void init(String cpid, String gameid, String gamekey, String gamename) {
 		FlyFishSDK callback = callbacks.get(gamekey);
 		if (callback != null) {
-			boolean ok = initReported && !TextUtils.isEmpty(cpid) && !TextUtils.isEmpty(gameid)
+			boolean ok = !TextUtils.isEmpty(cpid) && !TextUtils.isEmpty(gameid)
 					&& !TextUtils.isEmpty(gamekey) && !TextUtils.isEmpty(gamename);
 			callback.initback(ok ? "0" : "1");
 		}

@@ -60,7 +60,7 @@ public class DTTBLActivityTest {
 	}
 
 	@Test
-	public void initAnswersZeroOnceTheChannelHasReportedAndOneForAnEmptyValue() {
+	public void initAnswersZeroForGoodValuesAndOneForAnEmptyValue() {
 		activity.init();
 		OutFace.getInstance(activity).init("", "game", GAMEKEY, "lanterel");
 		assertEquals(List.of("Game.InitCallBackEvent(0)", "Game.InitCallBackEvent(1)"), UnityPlayer.messages);
