@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -15,12 +16,16 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
+
+import android.widget.Toast;
 
 /**
  * The start: Android (Robolectric) starts DTTBLActivity and this plays Unity's part. It names the
  * game object, then reads commands from standard input, one a line (init, login, pay SUM ORDERID
  * DESC, ingame JSON, pause, resume, back), and calls the activity for each; every message that
- * reaches Unity is printed as object.method(data).
+ * reaches Unity is printed as object.method(data), and each toast that shows as toast: TEXT, after
+ * the command that caused it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UnityStart {
@@ -38,6 +43,7 @@ public class UnityStart {
 		ActivityController<DTTBLActivity> controller = Robolectric.buildActivity(DTTBLActivity.class).setup();
 		DTTBLActivity activity = controller.get();
 		activity.setGameObjectName("Game");
+		int toastsPrinted = 0;
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		for (String line; (line = in.readLine()) != null;) {
 			String[] words = line.trim().split("\\s+", 4);
@@ -69,6 +75,10 @@ public class UnityStart {
 				System.out.println("unknown command: " + line);
 			}
 			shadowOf(getMainLooper()).idle();
+			List<Toast> toasts = shadowOf(activity.getApplication()).getShownToasts();
+			for (; toastsPrinted < toasts.size(); toastsPrinted++) {
+				System.out.println("toast: " + ReflectionHelpers.getField(shadowOf(toasts.get(toastsPrinted)), "text"));
+			}
 		}
 	}
 }
