@@ -52,8 +52,8 @@ public class QQzgSDK {
 
 			@Override
 			public void OnLoginNotify(UserLoginRet ret) {
-				// Only success stores the session fields. The listed failure flags clear
-				// login_type to empty. Any other flag leaves earlier values untouched.
+				// Success stores the session fields and reports the user; the listed failure flags
+				// clear login_type to empty and report a failure. Any other flag changes nothing.
 				switch (ret.flag) {
 					case eFlag.Succ:
 						openId = ret.open_id;
@@ -62,6 +62,15 @@ public class QQzgSDK {
 						accessToken = ret.getAccessToken();
 						payToken = ret.getPayToken();
 						login_type = "ysdk";
+						LoginModeBean loginData = new LoginModeBean();
+						loginData.mUID = openId;
+						loginData.mSession = accessToken;
+						if (mIntent != null) {
+							mIntent.putExtra(Constant.PARAMS_LOGIN_RESULT_DATA, loginData);
+							mAct.setResult(Constant.CALLBACK_LOGIN_SUCCESS, mIntent);
+						} else {
+							ChannelSDK.getInstance(mAct).setLoginUserData(loginData, true);
+						}
 					break;
 					case eFlag.QQ_UserCancel:
 					case eFlag.QQ_LoginFail:
@@ -75,6 +84,7 @@ public class QQzgSDK {
 					case eFlag.WX_LoginFail:
 						// login failed or was cancelled
 						login_type = "";
+						BaseTools.callBack(mAct, mIntent, Constant.CALLBACK_LOGIN_FAIL, null);
 					break;
 					default:
 					break;

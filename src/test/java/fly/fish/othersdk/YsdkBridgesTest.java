@@ -21,7 +21,8 @@ import android.app.Activity;
 import com.tencent.ysdk.api.YSDKApi;
 
 /**
- * QQSDK2 and QQzgSDK on the YSDK stand-in. Their login results land in their own static fields.
+ * QQSDK2 and QQzgSDK on the YSDK stand-in. Their login results land in their own static fields
+ * and, with a null Intent, go to ChannelSDK.
  */
 @RunWith(RobolectricTestRunner.class)
 public class YsdkBridgesTest {
@@ -44,16 +45,20 @@ public class YsdkBridgesTest {
 	}
 
 	@Test
-	public void qqLoginReachesTheListenerThatInitSetAndTheRecord() throws Exception {
+	public void qqLoginReachesTheListenerThatInitSetTheRecordAndTheGame() throws Exception {
+		List<String> reports = GameReports.channelReports(act);
 		QQSDK2.initSDK(act);
 		QQSDK2.loginSDK(act, null);
 		assertEquals("ysdk", field(QQSDK2.class, "login_type"));
 		String record = QQSDK2.getLoginRecord();
 		assertTrue(record, record.matches("QQ : openid\\d+"));
 		assertEquals(record.substring(5), field(QQSDK2.class, "openId"));
+		assertEquals(List.of("login " + field(QQSDK2.class, "accessToken") + ":" + record.substring(5) + ":0:custom"),
+				reports);
 		YSDKApi.outcome = "cancel";
 		QQSDK2.loginSDK(act, null);
 		assertEquals("", field(QQSDK2.class, "login_type"));
+		assertEquals("login ::1:custom", reports.get(1));
 	}
 
 	@Test
@@ -82,14 +87,18 @@ public class YsdkBridgesTest {
 	}
 
 	@Test
-	public void zgLoginReachesTheListenerThatInitSet() throws Exception {
+	public void zgLoginReachesTheListenerThatInitSetAndTheGame() throws Exception {
+		List<String> reports = GameReports.channelReports(act);
 		QQzgSDK.initSDK(act, false, null);
 		QQzgSDK.loginSDK(act, null);
 		assertEquals("ysdk", field(QQzgSDK.class, "login_type"));
 		assertEquals(QQSDK2.getLoginRecord().substring(5), field(QQzgSDK.class, "openId"));
+		assertEquals(List.of("login " + field(QQzgSDK.class, "accessToken") + ":" + field(QQzgSDK.class, "openId")
+				+ ":0:custom"), reports);
 		YSDKApi.outcome = "error";
 		QQzgSDK.loginSDK(act, null);
 		assertEquals("", field(QQzgSDK.class, "login_type"));
+		assertEquals("login ::1:custom", reports.get(1));
 	}
 
 	@Test
