@@ -1,6 +1,6 @@
-// Stand-in for the Xmw SDK. init reports its charge configuration; login signs in a user that it
-// makes up and sets the token map; pay answers unpaid; destory confirms the exit. outcome lets a
-// test choose the other results.
+// Stand-in for the Xmw SDK. init keeps the orientation and reports its charge configuration; login
+// signs in a user that it makes up and sets the token map; pay answers unpaid; destory confirms
+// the exit. outcome lets a test choose the other results.
 package com.xmwsdk.control;
 
 import java.util.HashMap;
@@ -33,6 +33,10 @@ public class XmwMatrix {
 	 * The role that the game last reported, for the SDK's statistics.
 	 */
 	public GameRoleInfo gameRoleInfo;
+	/**
+	 * The orientation that init was given, one of MsgWhat's TYPE_ORIENTATION values.
+	 */
+	public int orientation;
 
 	public static synchronized XmwMatrix getInstance() {
 		if (instance == null) {
@@ -42,6 +46,7 @@ public class XmwMatrix {
 	}
 
 	public void init(Activity act, int orientation, int x, int y, int size, XmwIDispatcherCallback callback) {
+		this.orientation = orientation;
 		callback.onFinished(Rinfo.CHARGE_TAG_COE, "charge config ready");
 	}
 

@@ -5,4 +5,5 @@ public class MsgWhat {
 	public static final int EXIT_GAME = 1;
 	public static final int CANCEL_EXIT = 2;
 	public static final int TYPE_ORIENTATION_PORTRAIT = 1;
+	public static final int TYPE_ORIENTATION_LANDSCAPE = 2;
 }

@@ -265,7 +265,7 @@ public class XmwSDK {
 			final CallBackListener listener) {
 		mIsLandsape = isLandscape;
 		
-		XmwMatrix.getInstance().init(mCon, MsgWhat.TYPE_ORIENTATION_PORTRAIT,
+		XmwMatrix.getInstance().init(mCon, mIsLandsape ? MsgWhat.TYPE_ORIENTATION_LANDSCAPE : MsgWhat.TYPE_ORIENTATION_PORTRAIT,
 				0, 300, 300, new XmwIDispatcherCallback() {
 					@Override
 					public void onFinished(int code, String arg1) {
@@ -290,10 +290,6 @@ public class XmwSDK {
 									String nameString="1*xmw";
 									listener.netamount(nameString, 0);
 								}
-								String nameString="1*xmw";
-								listener.netamount(nameString, 0);
-								
-								
 							}
 
 							break;

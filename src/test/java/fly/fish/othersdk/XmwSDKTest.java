@@ -23,6 +23,7 @@ import android.content.Context;
 
 import com.xmwsdk.control.XmwMatrix;
 import com.xmwsdk.data.GameRoleInfo;
+import com.xmwsdk.data.MsgWhat;
 
 import fly.fish.tools.FishUtil;
 
@@ -49,8 +50,11 @@ public class XmwSDKTest {
 	public void initReportsTheChargeConfigurationThroughNetamount() {
 		final List<String> reports = new ArrayList<String>();
 		XmwSDK.initSDK(host, false, GameReports.initListener(reports));
-		assertEquals(List.of("1*xmw 0", "1*xmw 0"), reports);
+		assertEquals(List.of("1*xmw 0"), reports);
 		assertEquals("xmwinited", host.getPreferences(Context.MODE_PRIVATE).getString("xmwinit", ""));
+		assertEquals(MsgWhat.TYPE_ORIENTATION_PORTRAIT, XmwMatrix.getInstance().orientation);
+		XmwSDK.initSDK(host, true, null);
+		assertEquals(MsgWhat.TYPE_ORIENTATION_LANDSCAPE, XmwMatrix.getInstance().orientation);
 	}
 
 	@Test
