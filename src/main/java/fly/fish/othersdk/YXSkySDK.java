@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.SharedPreferences.Editor;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.PackageManager.NameNotFoundException;
 
 import com.youxisky.sdk.RequestParams;
 import com.youxisky.sdk.YouxiskyLoginActivity;
@@ -18,9 +21,17 @@ public class YXSkySDK {
 	private static String appId;
 	static SharedPreferences sharedPreferences;
 	/**
-	 * The login result comes back to act's onActivityResult with request code 100.
+	 * The login result comes back to act's onActivityResult with request code 100. The app ID is
+	 * the manifest's "yxsky_appid" meta-data.
 	 */
 	public static void loginSDK(Activity act,Intent intent){
+		try {
+			ApplicationInfo appInfo = act.getPackageManager()
+					.getApplicationInfo(act.getPackageName(), PackageManager.GET_META_DATA);
+			appId = appInfo.metaData.getString("yxsky_appid");
+		} catch (NameNotFoundException e) {
+			e.printStackTrace();
+		}
 		RequestParams requestParams = new RequestParams(act);
 		requestParams.setAppID(appId);
 		act.startActivityForResult(

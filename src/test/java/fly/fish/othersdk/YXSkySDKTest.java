@@ -1,7 +1,6 @@
 package fly.fish.othersdk;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Before;
@@ -31,14 +30,16 @@ public class YXSkySDKTest {
 	}
 
 	@Test
-	public void loginStartsTheLoginActivityWithRequestCode100() {
+	public void loginStartsTheLoginActivityWithRequestCode100AndTheAppId() {
+		shadowOf(host.getPackageManager()).getInternalMutablePackageInfo(host.getPackageName()).applicationInfo.metaData
+				.putString("yxsky_appid", "app-1");
 		YXSkySDK.loginSDK(host, host.getIntent());
 		IntentForResult started = shadowOf(host).getNextStartedActivityForResult();
 		assertEquals(100, started.requestCode);
 		assertEquals(YouxiskyLoginActivity.class.getName(), started.intent.getComponent().getClassName());
 		RequestParams params = (RequestParams) started.intent.getSerializableExtra("requestParams");
 		assertEquals(host.getPackageName(), params.packageName);
-		assertNull(params.appID);
+		assertEquals("app-1", params.appID);
 	}
 
 	@Test
