@@ -62,6 +62,7 @@ public class CNWSDK {
 			@Override
 			public void initSuccess(String arg0, String arg1) {
 				// 初始化成功
+				BaseTools.callBack(listener,Constant.CALLBACK_INIT_SUCCESS,"");
 			}
 
 			@Override
@@ -69,9 +70,6 @@ public class CNWSDK {
 				// 初始化失败
 			}
 		});
-		// Init success goes to the listener right after huosdkInit is started. It does not wait
-		// for initSuccess or initError.
-		BaseTools.callBack(listener,Constant.CALLBACK_INIT_SUCCESS,"");
 	}
 	
 	static void initTestParam(CustomPayParam params,String gameOrderId,String ext,String price){
@@ -186,15 +184,15 @@ public class CNWSDK {
 	public static void submitUserData(String userJson) {
 		// Each call overwrites the static role cache that later pay calls read.
 		rolename=BaseTools.getMapFromJson(userJson,"roleName");
-		roleCTime=BaseTools.getMapFromJson(userJson,"");
+		roleCTime=BaseTools.getMapFromJson(userJson,"roleCTime");
 		roleId=BaseTools.getMapFromJson(userJson,"roleId");
 		rolelevel=BaseTools.getMapFromJson(userJson,"roleLevel");
-		partyName=BaseTools.getMapFromJson(userJson,"");
+		partyName=BaseTools.getMapFromJson(userJson,"partyName");
 		serverid=BaseTools.getMapFromJson(userJson,"serverId");
 		servername=BaseTools.getMapFromJson(userJson,"serverName");
-		vipLevel=BaseTools.getMapFromJson(userJson,"");
-		roleLevelMTime=BaseTools.getMapFromJson(userJson,"");
-		ingot=BaseTools.getMapFromJson(userJson,"");
+		vipLevel=BaseTools.getMapFromJson(userJson,"vipLevel");
+		roleLevelMTime=BaseTools.getMapFromJson(userJson,"roleLevelMTime");
+		ingot=BaseTools.getMapFromJson(userJson,"ingot");
 		//必传数据
 		RoleInfo roleInfo = new RoleInfo();
 		roleInfo.setServerid(serverid);//服务器id
