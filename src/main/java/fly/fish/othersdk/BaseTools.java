@@ -58,6 +58,19 @@ public class BaseTools {
 	}
 
 	/**
+	 * A signed-in user: with an intent it goes into it as PARAMS_LOGIN_RESULT_DATA and
+	 * CALLBACK_LOGIN_SUCCESS becomes act's result; without one, it goes to ChannelSDK.
+	 */
+	public static void callBack(Activity act, Intent intent, LoginModeBean user) {
+		if (intent != null) {
+			intent.putExtra(Constant.PARAMS_LOGIN_RESULT_DATA, user);
+			act.setResult(Constant.CALLBACK_LOGIN_SUCCESS, intent);
+		} else {
+			ChannelSDK.getInstance(act).setLoginUserData(user, true);
+		}
+	}
+
+	/**
 	 * The value under key in the JSON text; "" when the key is missing or "", or the text is not
 	 * JSON.
 	 */

@@ -86,12 +86,7 @@ public class QQSDK2 {
 						LoginModeBean loginData = new LoginModeBean();
 						loginData.mUID = openId;
 						loginData.mSession = accessToken;
-						if (mIntent != null) {
-							mIntent.putExtra(Constant.PARAMS_LOGIN_RESULT_DATA, loginData);
-							mAct.setResult(Constant.CALLBACK_LOGIN_SUCCESS, mIntent);
-						} else {
-							ChannelSDK.getInstance(mAct).setLoginUserData(loginData, true);
-						}
+						BaseTools.callBack(mAct, mIntent, loginData);
 					break;
 					case eFlag.QQ_UserCancel:
 					case eFlag.QQ_LoginFail:
