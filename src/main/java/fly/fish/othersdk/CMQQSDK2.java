@@ -102,19 +102,19 @@ public class CMQQSDK2 {
 	public static void loginSDK(final Activity act,final Intent intent){
 		HuosdkManager.login(act, "qq", new OnLoginListener() {
 			@Override
-			public void loginSuccess(LogincallBack arg0) {
+			public void loginSuccess(LogincallBack logincallBack) {
 				// 登录成功，uid 与 session 交给渠道层处理
-				Log.i("loginSuccess", "loginSuccess" + ":uid:=" + arg0.getUid());
+				Log.i("loginSuccess", "loginSuccess" + ":uid:=" + logincallBack.getUid());
 				LoginModeBean loginData = new LoginModeBean();
-				loginData.mUID = arg0.getUid();
+				loginData.mUID = logincallBack.getUid();
 				// The channel layer receives getPassword() from the login callback as the session
 				// value.
-				loginData.mSession = arg0.getPassword();
+				loginData.mSession = logincallBack.getPassword();
 				if (intent != null) {
 					intent.putExtra(Constant.PARAMS_LOGIN_RESULT_DATA, loginData);
 					act.setResult(Constant.CALLBACK_LOGIN_SUCCESS, intent);
 				}else{
-					ChannelSDK.getInstance(act).setLoginUserData((Object) loginData,
+					ChannelSDK.getInstance(act).setLoginUserData(loginData,
 							true);
 				}
 				
@@ -139,18 +139,18 @@ public class CMQQSDK2 {
 			}
 
 			@Override
-			public void loginError(LoginErrorMsg arg0) {
+			public void loginError(LoginErrorMsg errorMsg) {
 				// 得到错误失败类型
 				Toast.makeText(act,
-						"loginError:"+ArrayUtil.list2StringByMap(arg0.getErrorList(), ","),
+						"loginError:"+ArrayUtil.list2StringByMap(errorMsg.getErrorList(), ","),
 						Toast.LENGTH_SHORT).show();
 				// The comma-joined error list shown in the toast is also the failure message
 				// passed on.
 				if (intent != null) {
-					intent.putExtra(Constant.PARAMS_LOGIN_FAIL_MSG, ArrayUtil.list2StringByMap(arg0.getErrorList(), ","));
+					intent.putExtra(Constant.PARAMS_LOGIN_FAIL_MSG, ArrayUtil.list2StringByMap(errorMsg.getErrorList(), ","));
 					act.setResult(Constant.CALLBACK_LOGIN_FAIL, intent);
 				}else{
-					ChannelSDK.getInstance(act).loginFail(ArrayUtil.list2StringByMap(arg0.getErrorList(), ","), true);
+					ChannelSDK.getInstance(act).loginFail(ArrayUtil.list2StringByMap(errorMsg.getErrorList(), ","), true);
 				}
 
 			}
@@ -159,7 +159,7 @@ public class CMQQSDK2 {
 	
 	public static void paySDK(final Activity act,final Intent intent,final String orderId,final String price,final String productName){
 		HuosdkPayParam params = new HuosdkPayParam();
-		params.setProducts(1 + "*" + 1);
+		params.setProducts("1*1");
 
 		params.setPrice(1);// 单位是分，元与分的换算：元*100 = 分
 		// 自定义个付订单信息
@@ -193,8 +193,8 @@ public class CMQQSDK2 {
 				new PayListener() {
 
 					@Override
-					public void payResult(PayRet arg0, int arg1) {
-						if (arg0 == PayRet.RET_PAY_SUCCESS) {
+					public void payResult(PayRet payRet, int arg1) {
+						if (payRet == PayRet.RET_PAY_SUCCESS) {
 							// 支付成功
 							if (intent != null) {
 								act.setResult(Constant.CALLBACK_PAY_SUCCESS, intent);
@@ -202,7 +202,7 @@ public class CMQQSDK2 {
 								ChannelSDK.getInstance(act).paySuceess(true);
 							}
 							
-						} else if (arg0 == PayRet.RET_PAY_CANCEL) {
+						} else if (payRet == PayRet.RET_PAY_CANCEL) {
 							// 用户取消
 							if (intent != null) {
 								act.setResult(Constant.CALLBACK_PAY_CANCEL, intent);
@@ -210,7 +210,7 @@ public class CMQQSDK2 {
 								ChannelSDK.getInstance(act).payCancel(true);
 							}
 
-						} else if (arg0 == PayRet.RET_PAY_FAIL) {
+						} else if (payRet == PayRet.RET_PAY_FAIL) {
 							// 支付失败
 							if (intent != null) {
 								intent.putExtra(Constant.PARAMS_PAY_FAIL_MSG, "支付失败");
@@ -219,7 +219,7 @@ public class CMQQSDK2 {
 								ChannelSDK.getInstance(act).payFail("支付失败", true);
 							}
 
-						} else if (arg0 == PayRet.RET_PAY_UNKNOWN) {
+						} else if (payRet == PayRet.RET_PAY_UNKNOWN) {
 							// 支付结果未知，按支付失败处理
 							if (intent != null) {
 								intent.putExtra(Constant.PARAMS_PAY_FAIL_MSG, "支付结果未知");

@@ -121,7 +121,7 @@ public class CNWSDK {
 						act.setResult(Constant.CALLBACK_LOGIN_SUCCESS, intent);
 					} else {
 						ChannelSDK.getInstance(act).setLoginUserData(
-								(Object) loginData, true);
+								loginData, true);
 					}
 				}
 			}
@@ -162,14 +162,14 @@ public class CNWSDK {
 		// Role info comes from the cached submitUserData fields. Each outcome shows a toast before
 		// the result is passed on.
 		sdkManager.pay(act,params,initTestRoleInfo(), new OnPaymentListener() {
-			public void paymentSuccess(PaymentCallbackInfo arg0) {
+			public void paymentSuccess(PaymentCallbackInfo info) {
 				Toast.makeText(act, "支付成功", Toast.LENGTH_SHORT).show();
 				BaseTools.callBack(act,intent,Constant.CALLBACK_PAY_SUCCESS,null);
 			}
-			public void paymentError(PaymentErrorMsg arg0) {
+			public void paymentError(PaymentErrorMsg errorMsg) {
 				Toast.makeText(act, "支付失败", Toast.LENGTH_SHORT).show();
-				// The failure text sent back is arg0.toString().
-				BaseTools.callBack(act,intent,Constant.CALLBACK_PAY_FAIL,arg0.toString());
+				// The failure text sent back is errorMsg.toString().
+				BaseTools.callBack(act,intent,Constant.CALLBACK_PAY_FAIL,errorMsg.toString());
 			}
 			public void paymentCanceled() {
 				Toast.makeText(act, "支付取消", Toast.LENGTH_SHORT).show();
@@ -216,9 +216,9 @@ public class CNWSDK {
 			}
 			
 			@Override
-			public void submitFail(String arg0) {
-				// arg0 提示提交数据失败
-				Toast.makeText(BaseTools.appAct, "提交数据失败:" + arg0,Toast.LENGTH_SHORT).show();
+			public void submitFail(String msg) {
+				// msg 提示提交数据失败
+				Toast.makeText(BaseTools.appAct, "提交数据失败:" + msg,Toast.LENGTH_SHORT).show();
 			}
 		});
 	}
