@@ -218,11 +218,11 @@ public class QQSDK2 {
 	/**
 	 * Unlike onPause and onDestroy, act is passed through without a null check.
 	 */
-	public static void onStop(Activity static_act) {
-		YSDKApi.onStop(static_act);
+	public static void onStop(Activity act) {
+		YSDKApi.onStop(act);
 	}
-	public static void onRestart(Activity static_act) {
-		YSDKApi.onRestart(static_act);
+	public static void onRestart(Activity act) {
+		YSDKApi.onRestart(act);
 	}
 	public static void onPause(Activity act) {
 		if (null != act){

@@ -112,7 +112,7 @@ public class QQzgSDK {
 		}
 	}
 
-	public static void paySDK(Activity act,Intent intent,String money,String rmb,String _goodsMetaData)
+	public static void paySDK(Activity act,Intent intent,String money,String rmb,String goodsMetaData)
 	{
 		mAct=act;
 		mIntent=intent;
@@ -120,7 +120,7 @@ public class QQzgSDK {
 		PayItem payItem = new PayItem();
 		payItem.id = money;
 		payItem.name = money;
-		payItem.desc = _goodsMetaData;
+		payItem.desc = goodsMetaData;
 		// rmb must be a plain integer string. "600" gives 600, while "6.00" or null throws
 		// NumberFormatException before buyGoods is called.
 		payItem.unitPrice = Integer.valueOf(rmb);
@@ -181,12 +181,12 @@ public class QQzgSDK {
 	/**
 	 * Unlike onPause and onDestroy, act is passed through without a null check.
 	 */
-	public static void onStop(Activity static_act) {
-		YSDKApi.onStop(static_act);
+	public static void onStop(Activity act) {
+		YSDKApi.onStop(act);
 	}
 
-	public static void onRestart(Activity static_act) {
-		YSDKApi.onRestart(static_act);
+	public static void onRestart(Activity act) {
+		YSDKApi.onRestart(act);
 	}
 
 	public static void onPause(Activity act) {
