@@ -44,10 +44,10 @@ public class XinJiSDK {
 	
 	/**
 	 * mact becomes the activity that every later callback finishes, so this must run before login,
-	 * pay or exit. Passing true for is selects landscape. Game info is reported only after auth
+	 * pay or exit. Passing true for isLandscape selects landscape. Game info is reported only after auth
 	 * succeeds; auth failure reports nothing.
 	 */
-	public static void initSDK(Activity mact,boolean is,final CallBackListener xinJicallback){
+	public static void initSDK(Activity mact,boolean isLandscape,final CallBackListener xinJicallback){
 		// 初始化SDK，按游戏横竖屏传入屏幕类型，鉴权成功后回调游戏信息
 		mCon = mact;
 		try {
@@ -62,7 +62,7 @@ public class XinJiSDK {
 			e.printStackTrace();
 		}
 
-	    XJGame.init(mCon, is ? ScreenType.LANDSCAPE : ScreenType.PORTRAIT, new AuthCallBack() {
+	    XJGame.init(mCon, isLandscape ? ScreenType.LANDSCAPE : ScreenType.PORTRAIT, new AuthCallBack() {
 
 			@Override
 			public void onAuthSuccess() {
@@ -108,7 +108,7 @@ public class XinJiSDK {
 			public void onLoginSuccess(UserInfo user, String arg1) {
 				// On success the Base64 of the uid/token string goes into loginname with result 1.
 				// Register success below does the same.
-				String name = (user.getUid()+','+user.getToken());
+				String name = user.getUid()+','+user.getToken();
 				 String stringToBase64_name = FishUtil.Base64encode(name);
 				intent.putExtra("loginname", stringToBase64_name);
 				mCon.setResult(1,intent);
@@ -142,7 +142,7 @@ public class XinJiSDK {
 			
 			@Override
 			public void onRegisterSuccess(UserInfo user, String arg1) {
-				String name = (user.getUid()+','+user.getToken());
+				String name = user.getUid()+','+user.getToken();
 				 String stringToBase64_name = FishUtil.Base64encode(name);
 				intent.putExtra("loginname", stringToBase64_name);
 				mCon.setResult(1,intent);
@@ -165,8 +165,8 @@ public class XinJiSDK {
 		
 		Map<String,String>map = new HashMap<String,String>();
 		map.put("orderid", buildOrder.getOrderId());
-		map.put("number", 1+"");
-		map.put("state", 1+"");
+		map.put("number", "1");
+		map.put("state", "1");
 		map.put("appinfo", FishUtil.getJsonFormat(buildOrder));
 		UserManager.createOrder(map,new UserManager.buildOrderListener() {
 			
