@@ -29,7 +29,6 @@ public class YUTUSDK {
 	 */
 	private static String getMacAddress(Context con) {
 	    String result = "";
-	    String Mac = "";
 	    WifiManager wifi = (WifiManager) con.getSystemService(Context.WIFI_SERVICE);
 	    // 判断wifi是否开启
 	    if (!wifi.isWifiEnabled()) {
@@ -40,23 +39,22 @@ public class YUTUSDK {
 	    if (result == null) {
 	    result = "";
 	    }
-	    Mac = result;
-		return Mac;
+		return result;
 	}
 	/**
 	 * Init submits a charge right away. The same observer serves both login and pay, and isPayCall
 	 * tells them apart.
 	 */
-	public static void initSDK(final Activity act,Intent inInt, String price,
+	public static void initSDK(final Activity act,Intent intent, String price,
 			String versionCode, String versionName, String smsAPP,
 			String packageName) {
 		myActivity = act;
-		myIntent = inInt;
+		myIntent = intent;
 		FeeChargeManager.initialize(
 				act, getMacAddress(act), 1, "1", "0000000000000000");
 		APNManager.getInstance().initialize(act);
 		FeeChargeManager.useUI(false);
-		ProcessObserver p = new ProcessObserver() {
+		ProcessObserver observer = new ProcessObserver() {
 
 			@Override
 			public void handleProcessMsg(int msgState,
@@ -118,7 +116,7 @@ public class YUTUSDK {
 			}
 		};
 		// 注册状态监听器
-		IMessageDefine.handler = p;
+		IMessageDefine.handler = observer;
 
 		// 合建计费请求
 		int chargemoney = Integer.parseInt(price) ;// 分为单位
