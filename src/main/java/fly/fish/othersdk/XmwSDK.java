@@ -27,7 +27,7 @@ import fly.fish.tools.FishUtil;
  * Static bridge to XmwMatrix. isLogin gates whether role data is forwarded to the SDK.
  */
 public class XmwSDK {
-	static private boolean mIsLandsape;// 判断横竖屏
+	static private boolean mIsLandscape;// 判断横竖屏
 	private static String serverid = "";
 	private static String servername = "";
 	private static String rolename = "";
@@ -46,9 +46,9 @@ public class XmwSDK {
 		XmwMatrix.getInstance().login(mCon, new XmwIDispatcherCallback() {
 
 			@Override
-			public void onFinished(int arg0, String arg1) {
+			public void onFinished(int code, String arg1) {
 				// 获取到用户token
-				switch (arg0) {
+				switch (code) {
 				case XmwMatrix.ACCOUNT_LOGIN_SUCC:
 					// 登录成功
 					HashMap<String, String> tokenMap = XmwMatrix.getInstance().getToken();
@@ -176,8 +176,8 @@ public class XmwSDK {
 		XmwMatrix.getInstance().pay(mCon, payInfo, new XmwIDispatcherCallback() {
 
 			@Override
-			public void onFinished(int arg0, String arg1) {
-				switch (arg0) {
+			public void onFinished(int code, String arg1) {
+				switch (code) {
 				// Codes other than these three set no result and leave the activity open.
 				case PaymentCallbackInfo.MSG_PAY_SUCCESS:
 					FishUtil.toastinfo("支付成功", mCon);
@@ -263,9 +263,9 @@ public class XmwSDK {
 
 	public static void initSDK(final Activity mCon, boolean isLandscape,
 			final CallBackListener listener) {
-		mIsLandsape = isLandscape;
+		mIsLandscape = isLandscape;
 		
-		XmwMatrix.getInstance().init(mCon, mIsLandsape ? MsgWhat.TYPE_ORIENTATION_LANDSCAPE : MsgWhat.TYPE_ORIENTATION_PORTRAIT,
+		XmwMatrix.getInstance().init(mCon, mIsLandscape ? MsgWhat.TYPE_ORIENTATION_LANDSCAPE : MsgWhat.TYPE_ORIENTATION_PORTRAIT,
 				0, 300, 300, new XmwIDispatcherCallback() {
 					@Override
 					public void onFinished(int code, String arg1) {
@@ -279,8 +279,8 @@ public class XmwSDK {
 								// "xmwinit" in the activity's private preferences only records
 								// that init has completed once. Both branches report the same
 								// "1*xmw".
-								String xjxm = sp.getString("xmwinit", "");
-								if (xjxm.equals("")) {
+								String xmwinit = sp.getString("xmwinit", "");
+								if (xmwinit.equals("")) {
 									String nameString="1*xmw";
 									listener.netamount(nameString, 0);
 									String value = "xmwinited";
