@@ -55,7 +55,7 @@ public class YXSkySDK {
 		 *     2.其他参数都是参考值,可以为空,但是当设置了只有SDK生成订单后,才会去支付;
 		 */
 		
-		RequestParams paramz = new RequestParams(act);
+		RequestParams payParams = new RequestParams(act);
 		/*
 		 * 必要参数：是开发商通过下单接口传递给游戏的订单
 		 * 也就是在调用支付接口前，客户端向服务端请求订单，
@@ -63,7 +63,7 @@ public class YXSkySDK {
 		 * 获得该订单号后，不设置或删除该参数是充值不成功的哦
 		 */
 		
-		paramz.setTransID(orderId);
+		payParams.setTransID(orderId);
 		
 		
 		/*
@@ -74,11 +74,11 @@ public class YXSkySDK {
 		 *         如果是冲话费渠道，一定要大于2块，否则所有渠道会把想要充值的这个渠道给替换掉优惠充值计费点
 		 *  	特别注意：amount参数后加1，表示在购买的金额上，自动减去1元,产品端获取改参数勿忘将1减去。
 		 */
-		paramz.setAmount(amount);
+		payParams.setAmount(amount);
 		
 			System.setProperty("vmheap","192m");
 			// The payment result comes back to act's onActivityResult with request code 200.
-			act.startActivityForResult(new Intent(act, YouxiskyPayActivity.class).putExtra("requestParams", paramz)
+			act.startActivityForResult(new Intent(act, YouxiskyPayActivity.class).putExtra("requestParams", payParams)
 					, PAY_REQUEST);
 	}
 }
