@@ -40,8 +40,8 @@ public class DTTBLActivity extends UnityPlayerActivity {
 		}
 
 		@Override
-		public void payback(String msg, String status, String sum, String chargetype, String customorgerid, String customstring) {
-			Log.d("TAG", "payback ----> " + msg + " = " + status + " = " + sum + "=" + chargetype + " = " + customorgerid + " = " + customstring);
+		public void payback(String msg, String status, String sum, String chargetype, String customorderid, String customstring) {
+			Log.d("TAG", "payback ----> " + msg + " = " + status + " = " + sum + "=" + chargetype + " = " + customorderid + " = " + customstring);
 			isBack  = true;
 			if(status.equals("0"))
 			{
