@@ -79,7 +79,7 @@ public class CNWSDK {
 	 * Built from whatever the last submitUserData cached. Before any submit, every field is null
 	 * except money "0". Game level and role level both take rolelevel.
 	 */
-	private static RoleInfo initTestRoleInfo(){
+	private static RoleInfo initRoleInfo(){
 		// 自定义个付角色信息
 		RoleInfo roleparams = new RoleInfo();
 		roleparams.setGameLevel(rolelevel);											// 游戏等级...
@@ -161,7 +161,7 @@ public class CNWSDK {
 		final CustomPayParam params = new CustomPayParam();
 		// Role info comes from the cached submitUserData fields. Each outcome shows a toast before
 		// the result is passed on.
-		sdkManager.pay(act,params,initTestRoleInfo(), new OnPaymentListener() {
+		sdkManager.pay(act,params,initRoleInfo(), new OnPaymentListener() {
 			public void paymentSuccess(PaymentCallbackInfo info) {
 				Toast.makeText(act, "支付成功", Toast.LENGTH_SHORT).show();
 				BaseTools.callBack(act,intent,Constant.CALLBACK_PAY_SUCCESS,null);
